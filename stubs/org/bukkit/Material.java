@@ -1,0 +1,4 @@
+// Stands in for the Bukkit API, which no registry here serves.
+package org.bukkit;
+
+public enum Material { STONE, DIRT, DIAMOND_SWORD }
