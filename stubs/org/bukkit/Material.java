@@ -1,4 +1,4 @@
 // Stands in for the Bukkit API, which no registry here serves.
 package org.bukkit;
 
-public enum Material { STONE, DIRT, DIAMOND_SWORD }
+public enum Material { STONE, DIAMOND_SWORD }

@@ -2,7 +2,7 @@
 package org.bukkit.inventory;
 
 public class PlayerInventory {
-    private ItemStack[] contents = new ItemStack[0];
+    private ItemStack[] contents = {};
 
     public ItemStack[] getContents() { return contents; }
 
