@@ -10,6 +10,9 @@ import org.junit.Test;
 import tk.evreza.InventorySQL.datahandling.*;
 import tk.evreza.InventorySQL.datahandling.exceptions.SerializationException;
 
+/**
+ * MySQLHandler tests on H2.
+ */
 public class MySQLHandlerTest {
 
     @Test
